@@ -1,0 +1,118 @@
+package garnonor.zsbmy.kicxg.mxmiz.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import garnonor.zsbmy.kicxg.mxmiz.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+    private static final Class<?>[] BINDINGS = {
+        ActivityCollectBinding.class, ActivityDetailBinding.class, ActivityFastSearchBinding.class,
+        ActivityHistoryBinding.class, ActivityLiveBinding.class, ActivityLocalPlayBinding.class,
+        ActivityMainBinding.class, ActivityMovieFoldersBinding.class, ActivityPlayBinding.class,
+        ActivityPushBinding.class, DialogPlayingControlBinding.class, DialogQuickSearchBinding.class,
+        DialogSearchSubtitleBinding.class, DialogSearchUggestionsBinding.class,
+        DialogSelectBinding.class, DialogSourcesBinding.class, DialogSubsTipBinding.class,
+        DialogSubtitleBinding.class, DialogTipBinding.class, DialogTitleListBinding.class,
+        DialogVideoDetailBinding.class, DkplayerLayoutMenuViewBinding.class,
+        EpglistItemBinding.class, ItemGridFilterValueBinding.class, ItemHomeSortBinding.class,
+        ItemKeyboardBinding.class, ItemListBinding.class, ItemLiveBinding.class,
+        ItemLiveChannelBinding.class, ItemLiveChannelGroupBinding.class,
+        ItemLiveChannelGroupNewBinding.class, ItemLiveChannelNewBinding.class,
+        ItemLiveSettingBinding.class, ItemLiveSettingGroupBinding.class,
+        PlayerVodControlViewBinding.class,
+    };
+
+    private final Context context =
+            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    private final LayoutInflater inflater = LayoutInflater.from(context);
+
+    /** The ids by the field name a binding gives each: tv_channel_bar_name as tvChannelBarName. */
+    private static Map<String, List<Integer>> idsByFieldName() throws IllegalAccessException {
+        Map<String, List<Integer>> ids = new HashMap<>();
+        Pattern underscore = Pattern.compile("_(\\w)");
+        for (Field id : R.id.class.getFields()) {
+            Matcher matcher = underscore.matcher(id.getName());
+            StringBuilder name = new StringBuilder();
+            while (matcher.find()) {
+                matcher.appendReplacement(name, matcher.group(1).toUpperCase());
+            }
+            matcher.appendTail(name);
+            ids.computeIfAbsent(name.toString(), key -> new ArrayList<>()).add(id.getInt(null));
+        }
+        return ids;
+    }
+
+    @Test
+    public void everyBindingInflatesItsLayoutAndBindsEachViewUnderItsId() throws Exception {
+        Map<String, List<Integer>> ids = idsByFieldName();
+        for (Class<?> type : BINDINGS) {
+            ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
+                    .invoke(null, inflater);
+            View root = binding.getRoot();
+            int views = 0;
+            for (Field field : type.getFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    View view = (View) field.get(binding);
+                    String where = type.getSimpleName() + "." + field.getName();
+                    List<Integer> candidates = ids.get(field.getName());
+                    assertTrue(where + " has no id", candidates != null);
+                    assertTrue(where + " is not the view under its id",
+                            view != null && candidates.stream()
+                                    .anyMatch(id -> root.findViewById(id) == view));
+                    views++;
+                }
+            }
+            assertTrue(type.getSimpleName() + " binds no view", views > 0);
+        }
+    }
+
+    @Test
+    public void itemInflatedIntoParentIsAttachedAsItsChild() {
+        FrameLayout parent = new FrameLayout(context);
+        ItemLiveChannelNewBinding binding = ItemLiveChannelNewBinding.inflate(inflater, parent, true);
+        assertEquals(1, parent.getChildCount());
+        assertSame(binding.getRoot(), parent.getChildAt(0));
+        assertSame(binding.root, binding.getRoot());
+    }
+
+    @Test
+    public void bindOnLayoutMissingARequiredViewNamesItsId() {
+        View root = inflater.inflate(R.layout.activity_push, null, false);
+        View address = root.findViewById(R.id.tvAddress);
+        ((ViewGroup) address.getParent()).removeView(address);
+        try {
+            ActivityPushBinding.bind(root);
+            fail("bind accepted a layout without tvAddress");
+        } catch (NullPointerException expected) {
+            assertEquals("Missing required view with ID: garnonor.zsbmy.kicxg.mxmiz:id/tvAddress",
+                    expected.getMessage());
+        }
+    }
+}
