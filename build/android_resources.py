@@ -18,7 +18,6 @@ import sys
 import zipfile
 from xml.etree import ElementTree
 
-ANDROID_NS = '{http://schemas.android.com/apk/res/android}'
 VERSION_QUALIFIER = re.compile(r'-v(\d+)$')
 
 
