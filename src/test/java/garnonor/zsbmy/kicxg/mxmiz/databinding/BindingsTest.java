@@ -5,13 +5,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.content.Context;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
-import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Field;
@@ -25,12 +30,15 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import garnonor.zsbmy.kicxg.mxmiz.R;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class BindingsTest {
     private static final Class<?>[] BINDINGS = {
         ActivityCollectBinding.class, ActivityDetailBinding.class, ActivityFastSearchBinding.class,
@@ -49,9 +57,14 @@ public class BindingsTest {
         PlayerVodControlViewBinding.class,
     };
 
-    private final Context context =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-    private final LayoutInflater inflater = LayoutInflater.from(context);
+    /** The activity an app hosts its screens in. */
+    private final AppCompatActivity activity =
+            Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    private final LayoutInflater inflater = activity.getLayoutInflater();
+
+    private ViewBinding inflate(Class<?> type) throws Exception {
+        return (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+    }
 
     /** The ids by the field name a binding gives each: tv_channel_bar_name as tvChannelBarName. */
     private static Map<String, List<Integer>> idsByFieldName() throws IllegalAccessException {
@@ -73,9 +86,11 @@ public class BindingsTest {
     public void everyBindingInflatesItsLayoutAndBindsEachViewUnderItsId() throws Exception {
         Map<String, List<Integer>> ids = idsByFieldName();
         for (Class<?> type : BINDINGS) {
-            ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
-                    .invoke(null, inflater);
+            ViewBinding binding = inflate(type);
             View root = binding.getRoot();
+            if (type.getSimpleName().startsWith("Activity")) {
+                activity.setContentView(root);
+            }
             int views = 0;
             for (Field field : type.getFields()) {
                 if (!Modifier.isStatic(field.getModifiers())) {
@@ -94,8 +109,59 @@ public class BindingsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void dialogLayoutsShownInADialogDrawNoTwoViewsOverEachOther() throws Exception {
+        for (Class<?> type : BINDINGS) {
+            if (!type.getSimpleName().startsWith("Dialog")) {
+                continue;
+            }
+            ViewBinding binding = inflate(type);
+            List<View> views = new ArrayList<>();
+            List<String> names = new ArrayList<>();
+            for (Field field : type.getFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    View view = (View) field.get(binding);
+                    if (view instanceof TextView && ((TextView) view).length() == 0) {
+                        ((TextView) view).setText(field.getName());
+                    }
+                    views.add(view);
+                    names.add(field.getName());
+                }
+            }
+            AppCompatDialog dialog = new AppCompatDialog(activity);
+            dialog.setContentView(binding.getRoot());
+            dialog.show();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < views.size(); i++) {
+                for (int j = i + 1; j < views.size(); j++) {
+                    View a = views.get(i);
+                    View b = views.get(j);
+                    Rect ra = new Rect();
+                    Rect rb = new Rect();
+                    if (!holds(a, b) && !holds(b, a) && a.getGlobalVisibleRect(ra)
+                            && b.getGlobalVisibleRect(rb)) {
+                        assertTrue(type.getSimpleName() + ": " + names.get(i) + " and "
+                                + names.get(j) + " overlap", !Rect.intersects(ra, rb));
+                    }
+                }
+            }
+            dialog.dismiss();
+        }
+    }
+
+    private static boolean holds(View group, View view) {
+        for (View parent = view; parent != null; ) {
+            if (parent == group) {
+                return true;
+            }
+            parent = parent.getParent() instanceof View ? (View) parent.getParent() : null;
+        }
+        return false;
+    }
+
+    @Test
     public void itemInflatedIntoParentIsAttachedAsItsChild() {
-        FrameLayout parent = new FrameLayout(context);
+        FrameLayout parent = new FrameLayout(activity);
         ItemLiveChannelNewBinding binding = ItemLiveChannelNewBinding.inflate(inflater, parent, true);
         assertEquals(1, parent.getChildCount());
         assertSame(binding.getRoot(), parent.getChildAt(0));
