@@ -149,14 +149,10 @@ public class BindingsTest {
         }
     }
 
+    /** Whether view is group or lies inside it. */
     private static boolean holds(View group, View view) {
-        for (View parent = view; parent != null; ) {
-            if (parent == group) {
-                return true;
-            }
-            parent = parent.getParent() instanceof View ? (View) parent.getParent() : null;
-        }
-        return false;
+        return view == group
+                || view.getParent() instanceof View && holds(group, (View) view.getParent());
     }
 
     @Test
