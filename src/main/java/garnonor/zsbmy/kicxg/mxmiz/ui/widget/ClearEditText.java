@@ -49,8 +49,8 @@ public class ClearEditText extends AppCompatEditText {
         if (event.getAction() == MotionEvent.ACTION_UP
                 && getCompoundDrawablesRelative()[2] != null && onClearIcon(event.getX())) {
             setText("");
-            return true;
         }
+        // The field also takes each touch on the icon, so that the press ends with the tap.
         return super.onTouchEvent(event);
     }
 

@@ -1,6 +1,7 @@
 package garnonor.zsbmy.kicxg.mxmiz.ui.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,15 +37,20 @@ public class WidgetsTest {
     public void clearEditTextEmptiesOnATapOnItsIconOnly() {
         ActivityFastSearchBinding binding =
                 ActivityFastSearchBinding.inflate(activity.getLayoutInflater());
+        activity.setContentView(binding.getRoot());
         ClearEditText search = binding.etSearch;
-        search.layout(0, 0, 400, 100);
         search.setText("star");
+        shadowOf(Looper.getMainLooper()).idle();
 
+        tap(search, search.getWidth() - search.getPaddingRight() - 1);
+        assertEquals("", search.getText().toString());
+        // The tap ends there: the field shows no pressed state and takes no long press after it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(search.isPressed());
+
+        search.setText("star");
         tap(search, 10);
         assertEquals("star", search.getText().toString());
-
-        tap(search, 400 - search.getPaddingRight() - 1);
-        assertEquals("", search.getText().toString());
     }
 
     @Test
