@@ -23,6 +23,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -108,44 +109,95 @@ public class BindingsTest {
         }
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void dialogLayoutsShownInADialogDrawNoTwoViewsOverEachOther() throws Exception {
-        for (Class<?> type : BINDINGS) {
-            if (!type.getSimpleName().startsWith("Dialog")) {
-                continue;
-            }
-            ViewBinding binding = inflate(type);
-            List<View> views = new ArrayList<>();
-            List<String> names = new ArrayList<>();
-            for (Field field : type.getFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    View view = (View) field.get(binding);
-                    if (view instanceof TextView && ((TextView) view).length() == 0) {
-                        ((TextView) view).setText(field.getName());
-                    }
-                    views.add(view);
-                    names.add(field.getName());
+    /** The binding's views by field name. An empty text view gets its field name as its text. */
+    private static Map<String, View> views(ViewBinding binding) throws IllegalAccessException {
+        Map<String, View> views = new LinkedHashMap<>();
+        for (Field field : binding.getClass().getFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                View view = (View) field.get(binding);
+                if (view instanceof TextView && ((TextView) view).length() == 0) {
+                    ((TextView) view).setText(field.getName());
                 }
+                views.put(field.getName(), view);
             }
+        }
+        return views;
+    }
+
+    /**
+     * Shows the binding's layout as an app hosts it: a dialog's in a Dialog, an activity's as the
+     * activity's content and an item's in a list 480 pixels wide.
+     */
+    private void show(ViewBinding binding) {
+        String name = binding.getClass().getSimpleName();
+        if (name.startsWith("Dialog")) {
             AppCompatDialog dialog = new AppCompatDialog(activity);
             dialog.setContentView(binding.getRoot());
             dialog.show();
-            shadowOf(Looper.getMainLooper()).idle();
-            for (int i = 0; i < views.size(); i++) {
-                for (int j = i + 1; j < views.size(); j++) {
-                    View a = views.get(i);
-                    View b = views.get(j);
-                    Rect ra = new Rect();
-                    Rect rb = new Rect();
-                    if (!holds(a, b) && !holds(b, a) && a.getGlobalVisibleRect(ra)
-                            && b.getGlobalVisibleRect(rb)) {
-                        assertTrue(type.getSimpleName() + ": " + names.get(i) + " and "
-                                + names.get(j) + " overlap", !Rect.intersects(ra, rb));
-                    }
-                }
+        } else if (name.startsWith("Item") || name.startsWith("Epglist")) {
+            FrameLayout list = new FrameLayout(activity);
+            list.addView(binding.getRoot(), 480, ViewGroup.LayoutParams.WRAP_CONTENT);
+            activity.setContentView(list);
+        } else {
+            activity.setContentView(binding.getRoot());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Fails if a text view with text doesn't show, or two views, neither inside the other, overlap. */
+    private static void assertApart(String layout, Map<String, View> views) {
+        Map<String, Rect> shown = new LinkedHashMap<>();
+        views.forEach((name, view) -> {
+            Rect rect = new Rect();
+            boolean visible = view.getGlobalVisibleRect(rect);
+            assertTrue(layout + ": " + name + " doesn't show", visible
+                    || !(view instanceof TextView) || ((TextView) view).length() == 0);
+            if (visible) {
+                shown.forEach((other, otherRect) -> assertTrue(layout + ": " + other + " and "
+                        + name + " overlap", holds(view, views.get(other))
+                        || holds(views.get(other), view) || !Rect.intersects(rect, otherRect)));
+                shown.put(name, rect);
             }
-            dialog.dismiss();
+        });
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void layoutsShownAsAnAppHostsThemDrawNoTwoViewsOverEachOther() throws Exception {
+        for (Class<?> type : BINDINGS) {
+            // These stack views that show in turn (loading, error, controls) over a video or poster.
+            if (type != ActivityPlayBinding.class && type != ItemListBinding.class
+                    && type != PlayerVodControlViewBinding.class) {
+                ViewBinding binding = inflate(type);
+                Map<String, View> views = views(binding);
+                show(binding);
+                assertApart(type.getSimpleName(), views);
+            }
+        }
+        // The seek progress shows its icon and its text together.
+        PlayerVodControlViewBinding player = PlayerVodControlViewBinding.inflate(inflater);
+        Map<String, View> views = views(player);
+        show(player);
+        views.keySet().retainAll(List.of("tvProgressIcon", "tvProgressText"));
+        assertApart("PlayerVodControlViewBinding", views);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLongNameLeavesTheViewsBesideItInSight() throws Exception {
+        String name = "A name of a channel, source or programme that is longer than the row that it"
+                + " stands in, even in a window as wide as this one, which takes a sentence or two";
+        EpglistItemBinding programme = EpglistItemBinding.inflate(inflater);
+        programme.tvEpgName.setText(name);
+        ItemLiveBinding live = ItemLiveBinding.inflate(inflater);
+        live.tvLive.setText(name);
+        ActivityLiveBinding channel = ActivityLiveBinding.inflate(inflater);
+        channel.tvChannelBarName.setText(name);
+        channel.tvSource.setText(name);
+        for (ViewBinding binding : new ViewBinding[] {programme, live, channel}) {
+            Map<String, View> views = views(binding);
+            show(binding);
+            assertApart(binding.getClass().getSimpleName(), views);
         }
     }
 
