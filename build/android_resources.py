@@ -7,6 +7,9 @@ Maven puts no AAR's classes on a class path and an AAR carries no R class, so th
 3. runs aapt over src/main/res plus every AAR's res/, writing R.java for this package and each
    library package to target/generated-sources/r, and the resource apk that Robolectric loads.
 
+Once they are unpacked, it removes target/aars/, where each copy sits under its version, so that
+none outlives the version that the POM names.
+
 Usage: android_resources.py <project dir> <framework-res.apk>
 """
 import glob
@@ -87,6 +90,8 @@ def main(project, framework):
         if os.path.isdir(res) and os.listdir(res):
             prepare_res(res)
             res_dirs.append(res)
+    # The next build copies the AARs again, so that a changed version leaves no stale copy here.
+    shutil.rmtree(os.path.join(target, 'aars'))
 
     command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
                '-M', os.path.join(project, 'src', 'main', 'AndroidManifest.xml'),
