@@ -144,13 +144,17 @@ public class BindingsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Fails if a text view with text doesn't show, or two views, neither inside the other, overlap. */
+    /**
+     * Fails if a text view with text doesn't show whole, or two views, neither inside the other,
+     * overlap.
+     */
     private static void assertApart(String layout, Map<String, View> views) {
         Map<String, Rect> shown = new LinkedHashMap<>();
         views.forEach((name, view) -> {
             Rect rect = new Rect();
             boolean visible = view.getGlobalVisibleRect(rect);
-            assertTrue(layout + ": " + name + " doesn't show", visible
+            assertTrue(layout + ": " + name + " doesn't show whole", visible
+                    && rect.width() == view.getWidth() && rect.height() == view.getHeight()
                     || !(view instanceof TextView) || ((TextView) view).length() == 0);
             if (visible) {
                 shown.forEach((other, otherRect) -> assertTrue(layout + ": " + other + " and "
@@ -194,7 +198,9 @@ public class BindingsTest {
         ActivityLiveBinding channel = ActivityLiveBinding.inflate(inflater);
         channel.tvChannelBarName.setText(name);
         channel.tvSource.setText(name);
-        for (ViewBinding binding : new ViewBinding[] {programme, live, channel}) {
+        DialogVideoDetailBinding detail = DialogVideoDetailBinding.inflate(inflater);
+        detail.tvActor.setText(name + name);
+        for (ViewBinding binding : new ViewBinding[] {programme, live, channel, detail}) {
             Map<String, View> views = views(binding);
             show(binding);
             assertApart(binding.getClass().getSimpleName(), views);
