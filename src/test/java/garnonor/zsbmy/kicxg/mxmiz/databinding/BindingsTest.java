@@ -89,9 +89,7 @@ public class BindingsTest {
         for (Class<?> type : BINDINGS) {
             ViewBinding binding = inflate(type);
             View root = binding.getRoot();
-            if (type.getSimpleName().startsWith("Activity")) {
-                activity.setContentView(root);
-            }
+            show(binding);
             int views = 0;
             for (Field field : type.getFields()) {
                 if (!Modifier.isStatic(field.getModifiers())) {
